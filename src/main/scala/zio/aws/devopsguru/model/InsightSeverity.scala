@@ -3,13 +3,13 @@ package zio.aws.devopsguru.model
 import software.amazon.awssdk.services.devopsguru.{model => sdk}
 
 sealed trait InsightSeverity extends Product {
-  def unwrap: sdk.InsightSeverity = sdk.InsightSeverity.valueOf(productPrefix)
+  lazy val unwrap: sdk.InsightSeverity = sdk.InsightSeverity.valueOf(productPrefix)
 }
 object InsightSeverity {
   def wrap(value: sdk.InsightSeverity): InsightSeverity =
     values.find(_.unwrap == value).getOrElse(unknownToSdkVersion)
   case object unknownToSdkVersion extends InsightSeverity {
-    override def unwrap: sdk.InsightSeverity = sdk.InsightSeverity.UNKNOWN_TO_SDK_VERSION
+    override lazy val unwrap: sdk.InsightSeverity = sdk.InsightSeverity.UNKNOWN_TO_SDK_VERSION
   }
   case object LOW extends InsightSeverity
   case object MEDIUM extends InsightSeverity

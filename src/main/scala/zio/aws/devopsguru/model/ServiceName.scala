@@ -3,13 +3,13 @@ package zio.aws.devopsguru.model
 import software.amazon.awssdk.services.devopsguru.{model => sdk}
 
 sealed trait ServiceName extends Product {
-  def unwrap: sdk.ServiceName = sdk.ServiceName.valueOf(productPrefix)
+  lazy val unwrap: sdk.ServiceName = sdk.ServiceName.valueOf(productPrefix)
 }
 object ServiceName {
   def wrap(value: sdk.ServiceName): ServiceName =
     values.find(_.unwrap == value).getOrElse(unknownToSdkVersion)
   case object unknownToSdkVersion extends ServiceName {
-    override def unwrap: sdk.ServiceName = sdk.ServiceName.UNKNOWN_TO_SDK_VERSION
+    override lazy val unwrap: sdk.ServiceName = sdk.ServiceName.UNKNOWN_TO_SDK_VERSION
   }
   case object API_GATEWAY extends ServiceName
   case object APPLICATION_ELB extends ServiceName
