@@ -102,12 +102,12 @@ object ReactiveOrganizationInsightSummary {
      */
     def asEditable: ReactiveOrganizationInsightSummary =
       ReactiveOrganizationInsightSummary(
-        id = id.map(value => value),
-        accountId = accountId.map(value => value),
-        organizationalUnitId = organizationalUnitId.map(value => value),
-        name = name.map(value => value),
-        severity = severity.map(value => value),
-        status = status.map(value => value),
+        id = id,
+        accountId = accountId,
+        organizationalUnitId = organizationalUnitId,
+        name = name,
+        severity = severity,
+        status = status,
         insightTimeRange = insightTimeRange.map(value => value.asEditable),
         resourceCollection = resourceCollection.map(value => value.asEditable),
         serviceCollection = serviceCollection.map(value => value.asEditable)
